@@ -2,7 +2,7 @@ package com.evneren.neko44;
 
 import A7.i;
 
-import app.bridge.ChannelResultHandler;
+import app.update.AppChannelHandler;
 
 import H6.k_2;
 import H6.l_2;
@@ -31,7 +31,7 @@ public final class CustomMainActivity extends l_2 {
         }
         // Only the appearance channel is bound in this activity.
         new q_2(flutterEngine.c.G, appearanceChannel)
-            .b(new ChannelResultHandler(this, 26));
+            .b(new AppChannelHandler(this, 0));
     }
 
 }

@@ -1,0 +1,7 @@
+// Stand-in: coroutine scope and launch; the caller is on the main thread.
+package J7;
+
+public final class x_2 {
+    public static Object b(Object dispatcher) { return dispatcher; }
+    public static void j(Object scope, Object context, Runnable block, int defaults) { block.run(); }
+}

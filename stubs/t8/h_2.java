@@ -1,0 +1,4 @@
+// Stand-in: Flutter's plugin registrant (no plugins).
+package t8;
+
+public final class h_2 { public static void g0(I6.c_2 engine) {} }
