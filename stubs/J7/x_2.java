@@ -1,4 +1,4 @@
-// Stand-in: coroutine scope and launch; the caller is on the main thread.
+// Stand-in: coroutine scope and launch, run at once.
 package J7;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the support dialog fragment, on the framework's.
+// Stand-in: the support dialog fragment.
 package s0;
 
 import android.app.Dialog;

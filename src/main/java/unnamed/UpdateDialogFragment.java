@@ -66,8 +66,9 @@ public final class UpdateDialogFragment extends q_2 {
     @Override
     public final void H() {
         f0 = true;
-        // The install starts here whenever installPending is already set.
+        // The install starts here once, when installPending is set.
         if (installPending) installApk();
+        installPending = false;
 
     }
 

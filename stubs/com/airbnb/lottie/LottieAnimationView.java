@@ -1,4 +1,4 @@
-// Stand-in: Lottie's view; it plays nothing.
+// Stand-in: Lottie's view.
 package com.airbnb.lottie;
 
 import android.content.Context;

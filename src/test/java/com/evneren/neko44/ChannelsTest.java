@@ -28,12 +28,15 @@ public class ChannelsTest {
 
     @Test
     public void update() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         new File(activity.getExternalFilesDir(null), "neko44").mkdir();
         activity.engine.c.G.get(activity.versionUpdateChannel)
             .onMethodCall("update", Map.of("filename", "a.apk", "urlLink", "u"));
         ShadowLooper.idleMainLooper();
         assertEquals("content://com.evneren.neko44.fileprovider/neko44/a.apk",
             shadowOf(activity).getNextStartedActivity().getDataString());
+        controller.pause().resume();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
