@@ -2,14 +2,11 @@ package unnamed;
 
 import A7.i;
 
-import J7.F_2;
 import J7.x_2;
 
 import storage.FileUtils;
 
 import O7.n_2;
-
-import Q7.e;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -94,7 +91,6 @@ public final class UpdateDialogFragment extends q_2 {
         i.e(view, "view");
         lottieView = (LottieAnimationView) view.findViewById(R.id.lottieView);
 
-        e dispatcher = F_2.a;
         x_2.j(x_2.b(n_2.a), null, new LoadAnimation(this, null), 3);
     }
 
