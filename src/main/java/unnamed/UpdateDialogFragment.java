@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -89,7 +88,7 @@ public final class UpdateDialogFragment extends q_2 {
     @Override
     public final void L(View view) {
         i.e(view, "view");
-        lottieView = (LottieAnimationView) view.findViewById(R.id.lottieView);
+        lottieView = view.findViewById(R.id.lottieView);
 
         x_2.j(x_2.b(n_2.a), null, new LoadAnimation(this, null), 3);
     }
@@ -123,7 +122,7 @@ public final class UpdateDialogFragment extends q_2 {
     @Override
     public final void z(Bundle savedInstanceState) {
         super.z(savedInstanceState);
-        BaseBundle args = H_3;
+        Bundle args = H_3;
         if (args != null) {
             // With no arguments, fileName and urlLink stay null.
             fileName = args.getString("filename");
