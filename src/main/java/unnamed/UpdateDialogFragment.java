@@ -11,6 +11,7 @@ import O7.n_2;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -47,7 +48,7 @@ public final class UpdateDialogFragment extends q_2 {
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 // Transparent background, so only the inflated layout is visible.
-                dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+                dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // requestFeature has to run before the dialog's content is set, which is why it
                 // sits here.
                 dialogWindow.requestFeature(Window.FEATURE_NO_TITLE);
