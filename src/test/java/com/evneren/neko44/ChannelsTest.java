@@ -22,8 +22,8 @@ public class ChannelsTest {
         CustomMainActivity activity = Robolectric.setupActivity(CustomMainActivity.class);
         activity.engine.c.G.get(activity.appearanceChannel).onMethodCall("changeIcon", "GMAIL");
         PackageManager pm = activity.getPackageManager();
-        assertEquals(1, pm.getComponentEnabledSetting(new ComponentName(activity, "com.evneren.neko44.GMAIL")));
-        assertEquals(2, pm.getComponentEnabledSetting(new ComponentName(activity, "com.evneren.neko44.ORIGINAL")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(new ComponentName(activity, "com.evneren.neko44.GMAIL")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(new ComponentName(activity, "com.evneren.neko44.ORIGINAL")));
     }
 
     @Test
